@@ -64,8 +64,8 @@ public class Json {
 
   @SneakyThrows
   public void toFile(String filename) {
-    FileWriter writer = new FileWriter(new File(filename));
-    toWriter(writer);
-    writer.close();
+    try (FileWriter writer = new FileWriter(new File(filename))) {
+      toWriter(writer);
+    }
   }
 }

@@ -22,7 +22,9 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class JsonTest {
   private final OnlySchema record = new OnlySchema(new Name("name"), new Age("age"), new Int("zip"));
@@ -64,6 +66,23 @@ public class JsonTest {
     File file = File.createTempFile("magic", ".json");
     json.toFile(file.getPath());
     assertEquals("{\"zip\":0}", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    Schema<String> failing = new Schema<String>() {
+      public String getMark() {
+        return "failing";
+      }
+
+      public String next() {
+        throw new IllegalStateException("no record");
+      }
+    };
+    try {
+      new Json(failing).toFile(file.getPath());
+      fail();
+    } catch (IllegalStateException expected) {
+      for (File fd : new File("/proc/self/fd").listFiles()) {
+        assertNotEquals(file.getCanonicalPath(), fd.getCanonicalPath());
+      }
+    }
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed));
