@@ -14,7 +14,7 @@ import java.text.MessageFormat;
 public class Colleage extends AbstractRandomValue<String> {
   private final Picker<Object> pre;
   private final Word word;
-  private final Picker<String> name;
+  private final Picker<String> suffix;
 
   public Colleage(String mark) {
     super(mark);
@@ -23,12 +23,12 @@ public class Colleage extends AbstractRandomValue<String> {
         .values(new Country(mark), new Province(mark));
     word = new Word(mark);
     // The suffix is always one of these two fixed strings.
-    name = new Picker<String>(mark)
+    suffix = new Picker<String>(mark)
         .values("学院", "大学");
   }
 
   @Override
   public String next() {
-    return MessageFormat.format("{0}{1}{2}", pre.next(), word.next(), name.next());
+    return MessageFormat.format("{0}{1}{2}", pre.next(), word.next(), suffix.next());
   }
 }
