@@ -52,8 +52,7 @@ public class Json {
 
   @SneakyThrows
   public void toWriter(Writer writer) {
-    String all = toStr();
-    writer.write(all);
+    writer.write(toStr());
     // The writer is flushed but not closed, so System.out stays open.
     writer.flush();
   }
